@@ -1,0 +1,7 @@
+package com.taldabex.profee.SearchParams;
+
+import java.io.Serializable;
+
+public class PropertyAccountDetailParams implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,7 @@
+package com.taldabex.profee.domain;
+
+import java.io.Serializable;
+
+public class PropertyFeeOrder implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

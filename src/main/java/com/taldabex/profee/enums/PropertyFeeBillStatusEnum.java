@@ -1,0 +1,4 @@
+package com.taldabex.profee.enums;
+
+public enum PropertyFeeBillStatusEnum {
+}

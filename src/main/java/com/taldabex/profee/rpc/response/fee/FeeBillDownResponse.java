@@ -1,0 +1,10 @@
+package com.taldabex.profee.rpc.response.fee;
+
+import com.taldabex.framework.common.api.struct.response.BaseResponse;
+
+import java.io.Serializable;
+
+public class FeeBillDownResponse extends BaseResponse implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
