@@ -17,7 +17,7 @@ public class AddPropertyFeeBillRequest implements Serializable {
 
     @Override
     public String toString() {
-        return "AddPropertyFeeBillResponse{" +
+        return "AddPropertyFeeBillRequest{" +
                 "propertyFeeBill=" + propertyFeeBill +
                 '}';
     }

@@ -20,7 +20,7 @@ public class TransferInAccountResponse extends BaseResponse implements Serializa
 
     @Override
     public String toString() {
-        return "GetPropertyAccountResponse{" +
+        return "TransferInAccountResponse{" +
                 "propertyAccount=" + propertyAccount +
                 '}';
     }

@@ -21,7 +21,7 @@ public class TransferOutAccountResponse extends BaseResponse implements Serializ
 
     @Override
     public String toString() {
-        return "GetPropertyAccountResponse{" +
+        return "TransferOutAccountResponse{" +
                 "propertyAccount=" + propertyAccount +
                 '}';
     }

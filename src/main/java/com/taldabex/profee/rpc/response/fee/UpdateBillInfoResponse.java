@@ -23,7 +23,7 @@ public class UpdateBillInfoResponse extends BaseResponse implements Serializable
 
     @Override
     public String toString() {
-        return "FeeStatisticsResponse{" +
+        return "UpdateBillInfoResponse{" +
                 "statisticsData=" + statisticsData +
                 '}';
     }

@@ -19,7 +19,7 @@ public class UpdateBillStatusResponse extends BaseResponse implements Serializab
 
     @Override
     public String toString() {
-        return "FeeStatisticsResponse{" +
+        return "UpdateBillStatusResponse{" +
                 "statisticsData=" + statisticsData +
                 '}';
     }
